@@ -1,0 +1,38 @@
+package taltabex.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Second render pass that draws the stalker geometry with the stalker texture over the entity this
+ * renderer belongs to.
+ */
+public class DyingFlameLayer extends GeoLayerRenderer{
+    private static final ResourceLocation LAYER = new ResourceLocation("tales_of_the_reddish", "textures/entities/stalkertxtre.png");
+    /**
+     * The geometry is looked up by this location on every frame, not taken from the owning
+     * renderer.
+     */
+    private static final ResourceLocation MODEL = new ResourceLocation("tales_of_the_reddish", "geo/stalker.geo.json");
+    public DyingFlameLayer(IGeoRenderer<?> entityRendererIn) {
+        super(entityRendererIn);
+    }
+    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+        RenderType cameo = RenderType.m_110488_(LAYER);
+        matrixStackIn.m_85836_();
+        matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
+        matrixStackIn.m_85837_(0.0D, 0D, 0.0D);
+        // The trailing 1f values are red, green, blue and alpha, so the texture is drawn untinted
+        // and opaque.
+        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_,1f, 1F, 1F, 1F);
+        matrixStackIn.m_85849_();
+    }
+}

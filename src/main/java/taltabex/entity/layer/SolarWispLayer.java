@@ -1,0 +1,37 @@
+package taltabex.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Extra pass drawing the solar wisp geometry with its texture on the owning renderer's entity.
+ */
+public class SolarWispLayer extends GeoLayerRenderer{
+    private static final ResourceLocation LAYER = new ResourceLocation("tales_of_the_reddish", "textures/entities/solarwisp_txtre.png");
+    /**
+     * The double underscore is part of the file name and must match the asset, as in
+     * SolarWispModel.
+     */
+    private static final ResourceLocation MODEL = new ResourceLocation("tales_of_the_reddish", "geo/solar__wisp.geo.json");
+    public SolarWispLayer(IGeoRenderer<?> entityRendererIn) {
+        super(entityRendererIn);
+    }
+    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+        RenderType cameo = RenderType.m_110488_(LAYER);
+        matrixStackIn.m_85836_();
+        matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
+        matrixStackIn.m_85837_(0.0D, 0D, 0.0D);
+        // Packed light is passed through, so the layer shades like the entity, and the 1f values
+        // leave it untinted and opaque.
+        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_,1f, 1F, 1F, 1F);
+        matrixStackIn.m_85849_();
+    }
+}

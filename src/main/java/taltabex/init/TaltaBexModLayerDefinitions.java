@@ -1,0 +1,7 @@
+package taltabex.init;
+
+/**
+ * Holds nothing; layer definitions are registered in TaltaBexModModels instead.
+ */
+public class TaltaBexModLayerDefinitions {
+}

@@ -1,0 +1,11 @@
+package taltabex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReddishGemItem extends Item {
+	public ReddishGemItem() {
+		// Passes null instead of the tab, so this item does not depend on load().
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
