@@ -40,6 +40,7 @@ import taltabex.item.InvacoomLootbagItem;
 import taltabex.item.LightningProjItem;
 import taltabex.item.MidnightScytheItem;
 import taltabex.item.MoltenFlameItem;
+import taltabex.item.NecklaceOfEarthomancyItem;
 import taltabex.item.NovaEssenceItem;
 import taltabex.item.NovaTwinbladeItem;
 import taltabex.item.OverworldOceanGreatswordItem;
@@ -317,6 +318,8 @@ public class TaltaBexModItems {
 			() -> new HollowStoneItem());
 	public static final RegistryObject<Item> HEART_OF_THE_VOID = REGISTRY.register("heart_of_the_void",
 			() -> new HeartOfTheVoidItem());
+	public static final RegistryObject<Item> NECKLACE_OF_EARTHOMANCY = REGISTRY.register("necklace_of_earthomancy",
+			() -> new NecklaceOfEarthomancyItem());
 	public static final RegistryObject<Item> PALEWOOD_BUTTON = block(TaltaBexModBlocks.PALEWOOD_BUTTON,
 			TaltaBexModTabs.TAB_TALES_OF_THE_REDDISH);
 	/**

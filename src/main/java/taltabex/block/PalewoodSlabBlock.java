@@ -1,0 +1,11 @@
+package taltabex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PalewoodSlabBlock extends SlabBlock {
+	public PalewoodSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
+	}
+}

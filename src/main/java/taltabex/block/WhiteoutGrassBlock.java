@@ -1,0 +1,11 @@
+package taltabex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WhiteoutGrassBlock extends Block {
+	public WhiteoutGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,31 @@
+package taltabex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import taltabex.init.TaltaBexModEntities;
+import taltabex.init.TaltaBexModItems;
+
+public class AquaBlastEntity extends AbstractArrow implements ItemSupplier {
+	public AquaBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TaltaBexModEntities.AQUA_BLAST.get(), world);
+	}
+
+	public AquaBlastEntity(EntityType<AquaBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TaltaBexModItems.AQUA_BLAST.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,31 @@
+package taltabex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import taltabex.init.TaltaBexModEntities;
+import taltabex.init.TaltaBexModItems;
+
+public class CrackedIceEntity extends AbstractArrow implements ItemSupplier {
+	public CrackedIceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TaltaBexModEntities.CRACKED_ICE.get(), world);
+	}
+
+	public CrackedIceEntity(EntityType<CrackedIceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TaltaBexModItems.CRACKED_ICE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

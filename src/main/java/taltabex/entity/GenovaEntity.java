@@ -1,0 +1,73 @@
+package taltabex.entity;
+
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+import taltabex.init.TaltaBexModEntities;
+
+public class GenovaEntity extends PathfinderMob implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GenovaEntity.class, EntityDataSerializers.f_135030_),
+			TEXTURE = SynchedEntityData.m_135353_(GenovaEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	public String animationprocedure = "empty";
+
+	public GenovaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TaltaBexModEntities.GENOVA.get(), world);
+	}
+
+	public GenovaEntity(EntityType<GenovaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "genova");
+	}
+
+	public String getTexture() {
+		return f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TaltaBexModEntities.GENOVA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, event -> {
+			if (!animationprocedure.equals("empty"))
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+			animationprocedure = "empty";
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for netty's ByteBuf, which a FriendlyByteBuf wraps.
+package io.netty.buffer;
+
+public class ByteBuf {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's CubeDeformation: a cube's growth, not kept (nothing draws).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2's SynchedEntityData: values defined once by accessor, then read and set.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
+	private final Map<Integer, Object> values = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(NEXT_ID.merge(owner, 1, Integer::sum), serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		if (values.putIfAbsent(key.id(), value) != null)
+			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		return (T) values.get(key.id());
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		values.put(key.id(), value);
+	}
+}

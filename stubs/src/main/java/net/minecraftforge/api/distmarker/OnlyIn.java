@@ -1,0 +1,8 @@
+// Stand-in for Forge's OnlyIn marker.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib 3's IGeoRenderer: a draw of a geo model with its render type's texture.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public interface IGeoRenderer<T> {
+	AnimatedGeoModel<T> getGeoModelProvider();
+
+	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+		bufferSource.drawn.add(model.file() + " + " + AnimatedGeoModel.require(type.texture()));
+	}
+}
