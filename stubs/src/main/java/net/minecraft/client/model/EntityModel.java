@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityModel: the pose and render hooks models override.
+// Stand-in for Minecraft 1.19.2's EntityModel: the hooks models override.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

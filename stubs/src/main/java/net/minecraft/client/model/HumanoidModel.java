@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HumanoidModel: the seven named parts of a humanoid or armour model.
+// Stand-in for Minecraft 1.19.2's HumanoidModel: its seven named parts.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.19.2's EntityModelSet: bakes the registered layer definitions into parts.
+// Stand-in for Minecraft 1.19.2's EntityModelSet: bakes registered layer definitions.
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(location);
+		var definition = EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return bake(definition.get().root());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelPart: named children, looked up as the game does.
+// Stand-in for Minecraft 1.19.2's ModelPart: named children.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

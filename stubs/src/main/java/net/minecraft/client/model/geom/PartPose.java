@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PartPose: a part's offset and rotation, not kept (nothing draws).
+// Stand-in for Minecraft 1.19.2's PartPose: not kept, as nothing draws.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CubeDeformation: a cube's growth, not kept (nothing draws).
+// Stand-in for Minecraft 1.19.2's CubeDeformation: not kept, as nothing draws.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CubeListBuilder: takes a part's cubes, not kept (nothing draws).
+// Stand-in for Minecraft 1.19.2's CubeListBuilder: cubes not kept, as nothing draws.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
