@@ -1,26 +1,24 @@
-// Stand-in for Minecraft 1.19.2's FriendlyByteBuf: ints and block positions, read in the order written.
+// Stand-in for Minecraft 1.19.2's FriendlyByteBuf: block positions and ints on a netty buffer.
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Integer> ints = new ArrayDeque<>();
+	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ints.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return ints.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
