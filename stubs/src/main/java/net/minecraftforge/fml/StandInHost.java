@@ -50,7 +50,7 @@ public class StandInHost {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).map(ResourceLocation::toString).toList();
 	}
 
-	/** Boots once per process and gives the mod id; later calls only give the id. */
+	// Boots once per process and gives the mod id; later calls only give the id.
 	public static synchronized String boot() {
 		if (modid != null)
 			return modid;
