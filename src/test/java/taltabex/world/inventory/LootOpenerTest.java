@@ -78,6 +78,7 @@ class LootOpenerTest {
 		assertEquals(1, count(itemSlots(), TaltaBexModItems.INVACCUM_SPINE));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(mc.f_91080_);
+		assertFalse(mc.f_91068_.sendRepeatsToGui);
 		List<ItemStack> held = player.m_150109_().f_35974_;
 		assertEquals(List.of(1, 1, 1), List.of(count(held, TaltaBexModItems.INVACOOM_LOOTBAG), count(held, TaltaBexModItems.SOUL_OF_INVACCUM), count(held, TaltaBexModItems.INVACCUM_SPINE)));
 	}
