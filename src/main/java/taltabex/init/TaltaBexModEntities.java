@@ -83,7 +83,7 @@ public class TaltaBexModEntities {
 	public static final RegistryObject<EntityType<WaterWaveEntity>> WATER_WAVE = register("projectile_water_wave", EntityType.Builder.<WaterWaveEntity>m_20704_(WaterWaveEntity::new, MobCategory.MISC).setCustomClientFactory(WaterWaveEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<VoidCutEntity>> VOID_CUT = register("projectile_void_cut", EntityType.Builder.<VoidCutEntity>m_20704_(VoidCutEntity::new, MobCategory.MISC).setCustomClientFactory(VoidCutEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<KamikazeGenovaEntity>> KAMIKAZE_GENOVA = register("kamikaze_genova",
-			EntityType.Builder.<KamikazeGenovaEntity>m_20704_(KamikazeGenovaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(KamikazeGenovaEntity::new).m_20719_()
+			EntityType.Builder.<KamikazeGenovaEntity>m_20704_(KamikazeGenovaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KamikazeGenovaEntity::new).m_20719_()
 					.m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<StarlightEntity>> STARLIGHT = register("projectile_starlight", EntityType.Builder.<StarlightEntity>m_20704_(StarlightEntity::new, MobCategory.MISC).setCustomClientFactory(StarlightEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 

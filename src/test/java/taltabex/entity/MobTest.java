@@ -59,7 +59,7 @@ class MobTest {
 	}
 
 	@Test
-	void eachMobHasAttributesAndSpawnPlacementAndRendersWithoutAMissingFile() {
+	void eachMobHasAttributesTrackingRangeAndSpawnPlacementAndRendersWithoutAMissingFile() {
 		int mobs = 0;
 		for (String id : StandInHost.idsUnder(ForgeRegistries.ENTITY_TYPES, "tales_of_the_reddish")) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
@@ -68,6 +68,7 @@ class MobTest {
 				assertEquals(10, mob.m_21233_(), id);
 				assertEquals(3, mob.m_21051_(Attributes.f_22281_).m_22135_(), id);
 				assertNotNull(SpawnPlacements.DATA_BY_TYPE.get(type), id);
+				assertEquals(64, type.m_20681_(), id);
 				assertEquals(id.replace(MOD, MOD + "textures/entities/") + ".png", render(mob).get(0).split(" \\+ ")[1]);
 			}
 		}

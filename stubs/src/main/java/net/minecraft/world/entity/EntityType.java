@@ -10,9 +10,15 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
+	private final int clientTrackingRange;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, int clientTrackingRange) {
 		this.factory = factory;
+		this.clientTrackingRange = clientTrackingRange;
+	}
+
+	public int m_20681_() {
+		return clientTrackingRange;
 	}
 
 	public T m_20615_(Level level) {
@@ -25,6 +31,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private int clientTrackingRange = 5;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -39,6 +46,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.clientTrackingRange = range;
 			return this;
 		}
 
@@ -59,7 +67,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, clientTrackingRange);
 		}
 	}
 }
