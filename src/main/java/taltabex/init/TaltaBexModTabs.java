@@ -2,7 +2,6 @@ package taltabex.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TaltaBexModTabs {
 	/**
@@ -15,7 +14,7 @@ public class TaltaBexModTabs {
 		TAB_TALES_OF_THE_REDDISH = new CreativeModeTab("tabtales_of_the_reddish") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TaltaBexModItems.REDDISH_GEM.get());
+				return new ItemStack(TaltaBexModItems.REDDISH_GEM.get());
 			}
 
 			@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import taltabex.init.TaltaBexModItems;
@@ -49,7 +48,7 @@ public abstract class DeepArmourItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Each get() requires that item to be registered already. This runs on every call,
 				// not once.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TaltaBexModItems.VOID_SCENCE.get()), new ItemStack((ItemLike) TaltaBexModItems.VOIDIRIUM_FRAGMENT.get()), new ItemStack((ItemLike) TaltaBexModItems.VOIDIRIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TaltaBexModItems.VOID_SCENCE.get()), new ItemStack(TaltaBexModItems.VOIDIRIUM_FRAGMENT.get()), new ItemStack(TaltaBexModItems.VOIDIRIUM_INGOT.get()));
 			}
 
 			@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import taltabex.init.TaltaBexModItems;
@@ -48,7 +47,7 @@ public class UmbralFakeChakramItem extends SwordItem {
 			@Override
 			public Ingredient m_6282_() {
 				// SHADOW_GEM must already be registered when this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TaltaBexModItems.SHADOW_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(TaltaBexModItems.SHADOW_GEM.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(TaltaBexModTabs.TAB_TALES_OF_THE_REDDISH));
 	}

@@ -20,7 +20,7 @@ public class EmberStormLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("tales_of_the_reddish", "geo/ember_storm.geo.json");
 
 	public EmberStormLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -27,23 +26,23 @@ public class DeepCoralOceanBiome {
 				.m_48040_(-9591130)
 				.m_48043_(-1865233)
 				.m_48045_(-13344939)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")))
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")))
 
 				.m_48027_(new AmbientMoodSettings(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")),
 					6000, 8, 2.0
 					)
 				)
 
 				.m_48025_(
 					new AmbientAdditionsSettings(
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions")),
 						0.0111
 					)
 				)
 
 				.m_48021_(new Music(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tales_of_the_reddish:whispers_of_the_abyss")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tales_of_the_reddish:whispers_of_the_abyss")),
 					12000, 24000, true)
 				)
 
