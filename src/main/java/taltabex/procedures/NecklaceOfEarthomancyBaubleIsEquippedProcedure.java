@@ -20,7 +20,6 @@ public class NecklaceOfEarthomancyBaubleIsEquippedProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			// The effect is applied once for each slot holding the necklace.
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, TaltaBexModItems.NECKLACE_OF_EARTHOMANCY.get()).forEach(slot -> {
-				slot.stack();
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5600, 2));
 			});
