@@ -25,13 +25,13 @@ public class SolarWispLayer extends GeoLayerRenderer{
         super(entityRendererIn);
     }
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
         matrixStackIn.m_85837_(0.0D, 0D, 0.0D);
         // Packed light is passed through, so the layer shades like the entity, and the 1f values
         // leave it untinted and opaque.
-        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_,1f, 1F, 1F, 1F);
+        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_,1f, 1F, 1F, 1F);
         matrixStackIn.m_85849_();
     }
 }
